@@ -1,0 +1,149 @@
+package com.quavovel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.SeekBar;
+
+import java.util.function.ToIntFunction;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Each job of the settings screen, reached the way the app reaches it: from MainActivity's button. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+	private final Context context = RuntimeEnvironment.getApplication();
+
+	private static <T extends Activity> T next(Activity from, Class<T> type) {
+		Intent intent = shadowOf(from).getNextStartedActivity();
+		assertEquals(type.getName(), intent.getComponent().getClassName());
+		return Robolectric.buildActivity(type, intent).setup().get();
+	}
+
+	private static Settings openSettings() {
+		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+		main.findViewById(R.id.Btn_Settings).performClick();
+		return next(main, Settings.class);
+	}
+
+	private static int icon(Settings settings, int imageId) {
+		return shadowOf(((ImageView) settings.findViewById(imageId)).getDrawable()).getCreatedFromResId();
+	}
+
+	/** A drag on the bar: progress reported while tracking, then the release. */
+	private static void drag(SeekBar bar, int progress) {
+		SeekBar.OnSeekBarChangeListener listener = shadowOf(bar).getOnSeekBarChangeListener();
+		listener.onStartTrackingTouch(bar);
+		bar.setProgress(progress);
+		listener.onStopTrackingTouch(bar);
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	public void eachToggleRowFlipsItsStoredFlagAndIcon() {
+		int[][] rows = { { R.id.Show_Second_Hand, R.id.imageView7 }, { R.id.Show_Date, R.id.imageView8 },
+				{ R.id.Show_Digit, R.id.imageView9 }, { R.id.Show_Day, R.id.imageView10 },
+				{ R.id.Show_Gradiant, R.id.imageView11 } };
+		ToIntFunction<Context>[] flags = new ToIntFunction[] { (ToIntFunction<Context>) SharedPreff::getsecond,
+				(ToIntFunction<Context>) SharedPreff::getdate, (ToIntFunction<Context>) SharedPreff::getdigit,
+				(ToIntFunction<Context>) SharedPreff::getday, (ToIntFunction<Context>) SharedPreff::getgradiant };
+		Settings settings = openSettings();
+		for (int i = 0; i < rows.length; i++) {
+			assertEquals(R.drawable.checked, icon(settings, rows[i][1]));
+			settings.findViewById(rows[i][0]).performClick();
+			assertEquals(1, flags[i].applyAsInt(context));
+			assertEquals(R.drawable.un_checked, icon(settings, rows[i][1]));
+		}
+		// A screen opened later shows what is stored: all five hidden.
+		Settings reopened = openSettings();
+		for (int i = 0; i < rows.length; i++) {
+			assertEquals(R.drawable.un_checked, icon(reopened, rows[i][1]));
+			reopened.findViewById(rows[i][0]).performClick();
+			assertEquals(0, flags[i].applyAsInt(context));
+			assertEquals(R.drawable.checked, icon(reopened, rows[i][1]));
+		}
+	}
+
+	@Test
+	public void clockSizeRangesToHalfTheWidthAndStoresOnRelease() {
+		SharedPreff.setclock_size(context, 50);
+		SeekBar bar = (SeekBar) openSettings().findViewById(R.id.Clock_Size_SeekBar);
+		assertEquals(SharedPreff.getsize_width(context) / 2, bar.getMax());
+		assertEquals(50, bar.getProgress());
+		drag(bar, 120);
+		assertEquals(120, SharedPreff.getclock_size(context));
+	}
+
+	@Test
+	@Config(qualifiers = "h1001dp")
+	public void clockPositionRangesToTheHeightOver2Point5TruncatedAndStoresOnRelease() {
+		SharedPreff.setclock_align(context, 30);
+		SeekBar bar = (SeekBar) openSettings().findViewById(R.id.Clock_Align);
+		assertEquals(1001, SharedPreff.getsize_height(context));
+		assertEquals(400, bar.getMax());
+		assertEquals(30, bar.getProgress());
+		drag(bar, 250);
+		assertEquals(250, SharedPreff.getclock_align(context));
+	}
+
+	@Test
+	public void clockTypeDialogStoresTheTappedEntryAndCloses() {
+		Settings settings = openSettings();
+		int[][] entries = { { R.id.imageView1, R.id.textView1 }, { R.id.imageView2, R.id.textView2 },
+				{ R.id.imageView3, R.id.textView3 } };
+		for (int type = 0; type < entries.length; type++) {
+			for (int view : entries[type]) {
+				SharedPreff.setclock(context, -1);
+				settings.findViewById(R.id.Btn_Clock_Type).performClick();
+				Dialog dialog = ShadowDialog.getLatestDialog();
+				assertTrue(dialog.isShowing());
+				dialog.findViewById(view).performClick();
+				assertEquals(type, SharedPreff.getclock(context));
+				assertFalse(dialog.isShowing());
+			}
+		}
+	}
+
+	@Test
+	public void colourButtonsPickGlowColourOneOrTwo() {
+		Settings settings = openSettings();
+		settings.findViewById(R.id.Btn_color).performClick();
+		assertEquals(1, SharedPreff.gettemp1(context));
+		GlowColorActivity picker = next(settings, GlowColorActivity.class);
+		((LinearLayout) picker.findViewById(R.id.Swatches)).getChildAt(4).performClick();
+		assertEquals(GlowColorActivity.COLORS[3], SharedPreff.getcolor1(context));
+		assertEquals(0xFF00FFB2, SharedPreff.getcolor2(context));
+		assertTrue(picker.isFinishing());
+
+		settings.findViewById(R.id.Btn_color1).performClick();
+		assertEquals(2, SharedPreff.gettemp1(context));
+		picker = next(settings, GlowColorActivity.class);
+		((LinearLayout) picker.findViewById(R.id.Swatches)).getChildAt(5).performClick();
+		assertEquals(GlowColorActivity.COLORS[4], SharedPreff.getcolor2(context));
+		assertEquals(GlowColorActivity.COLORS[3], SharedPreff.getcolor1(context));
+		assertTrue(picker.isFinishing());
+	}
+
+	@Test
+	public void glowColourPickerStoresNothingWhenNoButtonOpenedIt() {
+		GlowColorActivity picker = Robolectric.buildActivity(GlowColorActivity.class).setup().get();
+		((LinearLayout) picker.findViewById(R.id.Swatches)).getChildAt(4).performClick();
+		assertEquals(0xFF00FFFB, SharedPreff.getcolor1(context));
+		assertEquals(0xFF00FFB2, SharedPreff.getcolor2(context));
+		assertTrue(picker.isFinishing());
+	}
+}
