@@ -13,6 +13,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
 
+import java.util.Arrays;
+import java.util.List;
 import java.util.function.ToIntFunction;
 
 import org.junit.Test;
@@ -44,6 +46,11 @@ public class SettingsTest {
 		return shadowOf(((ImageView) settings.findViewById(imageId)).getDrawable()).getCreatedFromResId();
 	}
 
+	/** Taps the swatch of GlowColorActivity.COLORS[index]; the layout's label comes first. */
+	private static void pick(GlowColorActivity picker, int index) {
+		((LinearLayout) picker.findViewById(R.id.Swatches)).getChildAt(index + 1).performClick();
+	}
+
 	/** A drag on the bar: progress reported while tracking, then the release. */
 	private static void drag(SeekBar bar, int progress) {
 		SeekBar.OnSeekBarChangeListener listener = shadowOf(bar).getOnSeekBarChangeListener();
@@ -53,28 +60,22 @@ public class SettingsTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	public void eachToggleRowFlipsItsStoredFlagAndIcon() {
 		int[][] rows = { { R.id.Show_Second_Hand, R.id.imageView7 }, { R.id.Show_Date, R.id.imageView8 },
 				{ R.id.Show_Digit, R.id.imageView9 }, { R.id.Show_Day, R.id.imageView10 },
 				{ R.id.Show_Gradiant, R.id.imageView11 } };
-		ToIntFunction<Context>[] flags = new ToIntFunction[] { (ToIntFunction<Context>) SharedPreff::getsecond,
-				(ToIntFunction<Context>) SharedPreff::getdate, (ToIntFunction<Context>) SharedPreff::getdigit,
-				(ToIntFunction<Context>) SharedPreff::getday, (ToIntFunction<Context>) SharedPreff::getgradiant };
-		Settings settings = openSettings();
-		for (int i = 0; i < rows.length; i++) {
-			assertEquals(R.drawable.checked, icon(settings, rows[i][1]));
-			settings.findViewById(rows[i][0]).performClick();
-			assertEquals(1, flags[i].applyAsInt(context));
-			assertEquals(R.drawable.un_checked, icon(settings, rows[i][1]));
-		}
-		// A screen opened later shows what is stored: all five hidden.
-		Settings reopened = openSettings();
-		for (int i = 0; i < rows.length; i++) {
-			assertEquals(R.drawable.un_checked, icon(reopened, rows[i][1]));
-			reopened.findViewById(rows[i][0]).performClick();
-			assertEquals(0, flags[i].applyAsInt(context));
-			assertEquals(R.drawable.checked, icon(reopened, rows[i][1]));
+		List<ToIntFunction<Context>> flags = Arrays.asList(SharedPreff::getsecond, SharedPreff::getdate,
+				SharedPreff::getdigit, SharedPreff::getday, SharedPreff::getgradiant);
+		int[] icons = { R.drawable.checked, R.drawable.un_checked };
+		// The second screen opens on what the first stored (all hidden), and its clicks show them again.
+		for (int pass = 0; pass < 2; pass++) {
+			Settings settings = openSettings();
+			for (int i = 0; i < rows.length; i++) {
+				assertEquals(icons[pass], icon(settings, rows[i][1]));
+				settings.findViewById(rows[i][0]).performClick();
+				assertEquals(1 - pass, flags.get(i).applyAsInt(context));
+				assertEquals(icons[1 - pass], icon(settings, rows[i][1]));
+			}
 		}
 	}
 
@@ -124,7 +125,7 @@ public class SettingsTest {
 		settings.findViewById(R.id.Btn_color).performClick();
 		assertEquals(1, SharedPreff.gettemp1(context));
 		GlowColorActivity picker = next(settings, GlowColorActivity.class);
-		((LinearLayout) picker.findViewById(R.id.Swatches)).getChildAt(4).performClick();
+		pick(picker, 3);
 		assertEquals(GlowColorActivity.COLORS[3], SharedPreff.getcolor1(context));
 		assertEquals(0xFF00FFB2, SharedPreff.getcolor2(context));
 		assertTrue(picker.isFinishing());
@@ -132,7 +133,7 @@ public class SettingsTest {
 		settings.findViewById(R.id.Btn_color1).performClick();
 		assertEquals(2, SharedPreff.gettemp1(context));
 		picker = next(settings, GlowColorActivity.class);
-		((LinearLayout) picker.findViewById(R.id.Swatches)).getChildAt(5).performClick();
+		pick(picker, 4);
 		assertEquals(GlowColorActivity.COLORS[4], SharedPreff.getcolor2(context));
 		assertEquals(GlowColorActivity.COLORS[3], SharedPreff.getcolor1(context));
 		assertTrue(picker.isFinishing());
@@ -141,7 +142,7 @@ public class SettingsTest {
 	@Test
 	public void glowColourPickerStoresNothingWhenNoButtonOpenedIt() {
 		GlowColorActivity picker = Robolectric.buildActivity(GlowColorActivity.class).setup().get();
-		((LinearLayout) picker.findViewById(R.id.Swatches)).getChildAt(4).performClick();
+		pick(picker, 3);
 		assertEquals(0xFF00FFFB, SharedPreff.getcolor1(context));
 		assertEquals(0xFF00FFB2, SharedPreff.getcolor2(context));
 		assertTrue(picker.isFinishing());
