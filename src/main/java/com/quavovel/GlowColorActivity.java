@@ -24,10 +24,11 @@ public class GlowColorActivity extends Activity {
 			swatch.setBackgroundColor(color);
 			swatch.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
-					if (SharedPreff.gettemp1(GlowColorActivity.this) == 1) {
+					int target = SharedPreff.gettemp1(GlowColorActivity.this);
+					if (target == 1) {
 						SharedPreff.setcolor1(GlowColorActivity.this, color);
 					}
-					else if (SharedPreff.gettemp1(GlowColorActivity.this) == 2) {
+					else if (target == 2) {
 						SharedPreff.setcolor2(GlowColorActivity.this, color);
 					}
 					finish();
