@@ -182,9 +182,9 @@ public class Settings extends Activity{
 		Clock_Size_SeekBar.setMax(SharedPreff.getsize_width(context)/2);
 		Clock_Size_SeekBar.setProgress(clock_size);
 		Clock_Size_SeekBar.setOnSeekBarChangeListener(new OnSeekBarChangeListener() {
-		    // Holds the last progress reported during the drag. The preference is written once, in
-		    // onStopTrackingTouch, not on every step.
-		    int progressChanged = 1;
+		    // Holds the saved size, then the last progress reported during the drag. The preference is
+		    // written once, in onStopTrackingTouch, not on every step.
+		    int progressChanged = clock_size;
 		    public void onProgressChanged(SeekBar seekBar, int progress,boolean fromUser) {
 		        progressChanged = progress;
 		    }
@@ -204,7 +204,7 @@ public class Settings extends Activity{
 		Clock_Align.setMax((int) (SharedPreff.getsize_height(context)/2.5));
 		Clock_Align.setProgress(clock_align);
 		Clock_Align.setOnSeekBarChangeListener(new OnSeekBarChangeListener() {
-		    int progressChanged = 1;
+		    int progressChanged = clock_align;
 		    public void onProgressChanged(SeekBar seekBar, int progress,boolean fromUser) {
 		        progressChanged = progress;
 		    }

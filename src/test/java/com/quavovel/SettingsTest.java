@@ -85,6 +85,8 @@ public class SettingsTest {
 		SeekBar bar = (SeekBar) openSettings().findViewById(R.id.Clock_Size_SeekBar);
 		assertEquals(SharedPreff.getsize_width(context) / 2, bar.getMax());
 		assertEquals(50, bar.getProgress());
+		drag(bar, 50); // touched and released without moving
+		assertEquals(50, SharedPreff.getclock_size(context));
 		drag(bar, 120);
 		assertEquals(120, SharedPreff.getclock_size(context));
 	}
@@ -97,6 +99,8 @@ public class SettingsTest {
 		assertEquals(1001, SharedPreff.getsize_height(context));
 		assertEquals(400, bar.getMax());
 		assertEquals(30, bar.getProgress());
+		drag(bar, 30); // touched and released without moving
+		assertEquals(30, SharedPreff.getclock_align(context));
 		drag(bar, 250);
 		assertEquals(250, SharedPreff.getclock_align(context));
 	}
