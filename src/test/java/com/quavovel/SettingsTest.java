@@ -51,12 +51,19 @@ public class SettingsTest {
 		((LinearLayout) picker.findViewById(R.id.Swatches)).getChildAt(index + 1).performClick();
 	}
 
-	/** A drag on the bar: progress reported while tracking, then the release. */
-	private static void drag(SeekBar bar, int progress) {
+	/**
+	 * The bar opens on the saved value; a touch released without moving keeps it, and a drag to moved
+	 * stores moved on release.
+	 */
+	private void touchThenDrag(SeekBar bar, ToIntFunction<Context> stored, int saved, int moved) {
+		assertEquals(saved, bar.getProgress());
 		SeekBar.OnSeekBarChangeListener listener = shadowOf(bar).getOnSeekBarChangeListener();
-		listener.onStartTrackingTouch(bar);
-		bar.setProgress(progress);
-		listener.onStopTrackingTouch(bar);
+		for (int progress : new int[] { saved, moved }) {
+			listener.onStartTrackingTouch(bar);
+			bar.setProgress(progress);
+			listener.onStopTrackingTouch(bar);
+			assertEquals(progress, stored.applyAsInt(context));
+		}
 	}
 
 	@Test
@@ -84,11 +91,7 @@ public class SettingsTest {
 		SharedPreff.setclock_size(context, 50);
 		SeekBar bar = (SeekBar) openSettings().findViewById(R.id.Clock_Size_SeekBar);
 		assertEquals(SharedPreff.getsize_width(context) / 2, bar.getMax());
-		assertEquals(50, bar.getProgress());
-		drag(bar, 50); // touched and released without moving
-		assertEquals(50, SharedPreff.getclock_size(context));
-		drag(bar, 120);
-		assertEquals(120, SharedPreff.getclock_size(context));
+		touchThenDrag(bar, SharedPreff::getclock_size, 50, 120);
 	}
 
 	@Test
@@ -98,11 +101,7 @@ public class SettingsTest {
 		SeekBar bar = (SeekBar) openSettings().findViewById(R.id.Clock_Align);
 		assertEquals(1001, SharedPreff.getsize_height(context));
 		assertEquals(400, bar.getMax());
-		assertEquals(30, bar.getProgress());
-		drag(bar, 30); // touched and released without moving
-		assertEquals(30, SharedPreff.getclock_align(context));
-		drag(bar, 250);
-		assertEquals(250, SharedPreff.getclock_align(context));
+		touchThenDrag(bar, SharedPreff::getclock_align, 30, 250);
 	}
 
 	@Test
