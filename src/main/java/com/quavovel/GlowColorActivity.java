@@ -17,7 +17,7 @@ public class GlowColorActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.glow_color);
-		LinearLayout swatches = (LinearLayout) findViewById(R.id.Swatches);
+		LinearLayout swatches = findViewById(R.id.Swatches);
 		int height = (int) (48 * getResources().getDisplayMetrics().density);
 		for (final int color : COLORS) {
 			View swatch = new View(this);

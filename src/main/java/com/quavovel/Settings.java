@@ -45,18 +45,18 @@ public class Settings extends Activity{
 		// not been set.
 		if(MainActivity.world != null){MainActivity.world.Pre_Interstial_Show(Settings.this);}
 		setContentView(R.layout.settings);
-		if(MainActivity.world != null){MainActivity.world.Native(mainContext,(RelativeLayout) findViewById(R.id.Ads_Layout),1);}
+		if(MainActivity.world != null){MainActivity.world.Native(mainContext,findViewById(R.id.Ads_Layout),1);}
 		animFadein = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.bounce);
 		
-		Clock_Size_SeekBar = (SeekBar)findViewById(R.id.Clock_Size_SeekBar);
-		Clock_Align = (SeekBar)findViewById(R.id.Clock_Align);
+		Clock_Size_SeekBar = findViewById(R.id.Clock_Size_SeekBar);
+		Clock_Align = findViewById(R.id.Clock_Align);
 		
-		Btn_Clock_Type = (TextView)findViewById(R.id.Btn_Clock_Type);
-		Btn_color = (TextView)findViewById(R.id.Btn_color);
-		Btn_color1 = (TextView)findViewById(R.id.Btn_color1);
+		Btn_Clock_Type = findViewById(R.id.Btn_Clock_Type);
+		Btn_color = findViewById(R.id.Btn_color);
+		Btn_color1 = findViewById(R.id.Btn_color1);
 		
-		Show_Second_Hand=(RelativeLayout)findViewById(R.id.Show_Second_Hand);
-		imageView7=(ImageView)findViewById(R.id.imageView7);
+		Show_Second_Hand=findViewById(R.id.Show_Second_Hand);
+		imageView7=findViewById(R.id.imageView7);
 		// For the five toggles, 0 means shown (checked icon) and 1 means hidden. The stored
 		// default is 0, so a fresh install shows all of them.
 		if(SharedPreff.getsecond(context)==0){
@@ -82,8 +82,8 @@ public class Settings extends Activity{
 			}
 		});
 		
-		Show_Date=(RelativeLayout)findViewById(R.id.Show_Date);
-		imageView8=(ImageView)findViewById(R.id.imageView8);
+		Show_Date=findViewById(R.id.Show_Date);
+		imageView8=findViewById(R.id.imageView8);
 		if(SharedPreff.getdate(context)==0){
 			imageView8.setImageResource(R.drawable.checked);
 		}
@@ -106,8 +106,8 @@ public class Settings extends Activity{
 		});
 		
 		
-		Show_Digit=(RelativeLayout)findViewById(R.id.Show_Digit);
-		imageView9=(ImageView)findViewById(R.id.imageView9);
+		Show_Digit=findViewById(R.id.Show_Digit);
+		imageView9=findViewById(R.id.imageView9);
 		if(SharedPreff.getdigit(context)==0){
 			imageView9.setImageResource(R.drawable.checked);
 		}
@@ -129,8 +129,8 @@ public class Settings extends Activity{
 			}
 		});
 		
-		Show_Day=(RelativeLayout)findViewById(R.id.Show_Day);
-		imageView10=(ImageView)findViewById(R.id.imageView10);
+		Show_Day=findViewById(R.id.Show_Day);
+		imageView10=findViewById(R.id.imageView10);
 		if(SharedPreff.getday(context)==0){
 			imageView10.setImageResource(R.drawable.checked);
 		}
@@ -152,8 +152,8 @@ public class Settings extends Activity{
 			}
 		});
 		
-		Show_Gradiant=(RelativeLayout)findViewById(R.id.Show_Gradiant);
-		imageView11=(ImageView)findViewById(R.id.imageView11);
+		Show_Gradiant=findViewById(R.id.Show_Gradiant);
+		imageView11=findViewById(R.id.imageView11);
 		if(SharedPreff.getgradiant(context)==0){
 			imageView11.setImageResource(R.drawable.checked);
 		}
@@ -228,13 +228,13 @@ public class Settings extends Activity{
 			  	// around the dialog content.
 			  	dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			  	dialog.setContentView(R.layout.selectclock);
-			  	ImageView btn_1 = (ImageView) dialog.findViewById(R.id.imageView1);
-			  	ImageView btn_2 = (ImageView) dialog.findViewById(R.id.imageView2);
-			  	ImageView btn_3 = (ImageView) dialog.findViewById(R.id.imageView3);
+			  	ImageView btn_1 = dialog.findViewById(R.id.imageView1);
+			  	ImageView btn_2 = dialog.findViewById(R.id.imageView2);
+			  	ImageView btn_3 = dialog.findViewById(R.id.imageView3);
 			  	
-			  	TextView text_1 =(TextView)dialog.findViewById(R.id.textView1);
-			  	TextView text_2 =(TextView)dialog.findViewById(R.id.textView2);
-			  	TextView text_3 =(TextView)dialog.findViewById(R.id.textView3);
+			  	TextView text_1 = dialog.findViewById(R.id.textView1);
+			  	TextView text_2 = dialog.findViewById(R.id.textView2);
+			  	TextView text_3 = dialog.findViewById(R.id.textView3);
 			  	
 			  	btn_1.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View v) {

@@ -89,7 +89,7 @@ public class SettingsTest {
 	@Test
 	public void clockSizeRangesToHalfTheWidthAndStoresOnRelease() {
 		SharedPreff.setclock_size(context, 50);
-		SeekBar bar = (SeekBar) openSettings().findViewById(R.id.Clock_Size_SeekBar);
+		SeekBar bar = openSettings().findViewById(R.id.Clock_Size_SeekBar);
 		assertEquals(SharedPreff.getsize_width(context) / 2, bar.getMax());
 		touchThenDrag(bar, SharedPreff::getclock_size, 50, 120);
 	}
@@ -98,7 +98,7 @@ public class SettingsTest {
 	@Config(qualifiers = "h1001dp")
 	public void clockPositionRangesToTheHeightOver2Point5TruncatedAndStoresOnRelease() {
 		SharedPreff.setclock_align(context, 30);
-		SeekBar bar = (SeekBar) openSettings().findViewById(R.id.Clock_Align);
+		SeekBar bar = openSettings().findViewById(R.id.Clock_Align);
 		assertEquals(1001, SharedPreff.getsize_height(context));
 		assertEquals(400, bar.getMax());
 		touchThenDrag(bar, SharedPreff::getclock_align, 30, 250);
