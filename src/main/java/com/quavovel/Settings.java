@@ -31,7 +31,7 @@ public class Settings extends Activity{
 	TextView Btn_Clock_Type,Btn_color,Btn_color1;
 	SeekBar Clock_Size_SeekBar,Clock_Align;
 	String[] values = new String[] { "Numaric Clock", "Roman Clock", "Without Dial"};
-	Animation animFadein; Context mainContext = this;
+	Animation animFadein;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -45,7 +45,7 @@ public class Settings extends Activity{
 		// not been set.
 		if(MainActivity.world != null){MainActivity.world.Pre_Interstial_Show(Settings.this);}
 		setContentView(R.layout.settings);
-		if(MainActivity.world != null){MainActivity.world.Native(mainContext,findViewById(R.id.Ads_Layout),1);}
+		if(MainActivity.world != null){MainActivity.world.Native(context,findViewById(R.id.Ads_Layout),1);}
 		animFadein = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.bounce);
 		
 		Clock_Size_SeekBar = findViewById(R.id.Clock_Size_SeekBar);
