@@ -10,7 +10,7 @@ import android.content.Context;
 public class SharedPreff {
 		/**
 		 * These key strings are what is saved on the device. Renaming one, including the spelling
-		 * of CLOCK_AIGN, leaves earlier values unreachable, and the getters fall back to their
+		 * of "clock_aign", leaves earlier values unreachable, and the getters fall back to their
 		 * defaults.
 		 */
 		private static String SPLASH = "splash";
@@ -23,7 +23,7 @@ public class SharedPreff {
 		private static String COLOR2 = "color2";
 		private static String TEMP1 = "temp1";
 		
-		private static String CLOCK_AIGN = "clock_aign";
+		private static String CLOCK_ALIGN = "clock_aign";
 
 		private static String SECOND = "second";
 		private static String DATE = "date";
@@ -119,10 +119,10 @@ public class SharedPreff {
 		}
 		
 		public static void setclock_align(Context mContext, int value) {
-			mContext.getSharedPreferences(mContext.getPackageName(),Context.MODE_PRIVATE).edit().putInt(CLOCK_AIGN, value).commit();
+			mContext.getSharedPreferences(mContext.getPackageName(),Context.MODE_PRIVATE).edit().putInt(CLOCK_ALIGN, value).commit();
 		}
 		public static int getclock_align(Context mContext) {
-			return mContext.getSharedPreferences(mContext.getPackageName(),Context.MODE_PRIVATE).getInt(CLOCK_AIGN, 0);
+			return mContext.getSharedPreferences(mContext.getPackageName(),Context.MODE_PRIVATE).getInt(CLOCK_ALIGN, 0);
 		}
 		
 		public static void setsecond(Context mContext, int value) {
