@@ -13,12 +13,12 @@ import gms.adx.monetize.Gotas;
  * for Settings' seek bar ranges, and opens Settings from its one button.
  */
 public class MainActivity extends Activity {
-	public static Gotas world;
+	public static Gotas ads;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		world = new Gotas();
+		ads = new Gotas();
 		DisplayMetrics metrics = getResources().getDisplayMetrics();
 		SharedPreff.setsize_width(this, metrics.widthPixels);
 		SharedPreff.setsize_height(this, metrics.heightPixels);

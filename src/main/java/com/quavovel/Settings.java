@@ -41,11 +41,11 @@ public class Settings extends Activity{
 		getWindow().setFlags(
 				WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
-		// Every use of MainActivity.world is null-checked, so the screen still works when it has
+		// Every use of MainActivity.ads is null-checked, so the screen still works when it has
 		// not been set.
-		if(MainActivity.world != null){MainActivity.world.Pre_Interstial_Show(Settings.this);}
+		if(MainActivity.ads != null){MainActivity.ads.Pre_Interstial_Show(Settings.this);}
 		setContentView(R.layout.settings);
-		if(MainActivity.world != null){MainActivity.world.Native(context,findViewById(R.id.Ads_Layout),1);}
+		if(MainActivity.ads != null){MainActivity.ads.Native(context,findViewById(R.id.Ads_Layout),1);}
 		animFadein = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.bounce);
 		
 		Clock_Size_SeekBar = findViewById(R.id.Clock_Size_SeekBar);
@@ -77,7 +77,7 @@ public class Settings extends Activity{
 				else{
 					SharedPreff.setsecond(context, 0);
 					imageView7.setImageResource(R.drawable.checked);
-					if(MainActivity.world != null){MainActivity.world.Interstial_Counted(context);}
+					if(MainActivity.ads != null){MainActivity.ads.Interstial_Counted(context);}
 				}
 			}
 		});
@@ -96,7 +96,7 @@ public class Settings extends Activity{
 				if(SharedPreff.getdate(context)==0){
 					SharedPreff.setdate(context, 1);
 					imageView8.setImageResource(R.drawable.un_checked);
-					if(MainActivity.world != null){MainActivity.world.Interstial_Counted(context);}
+					if(MainActivity.ads != null){MainActivity.ads.Interstial_Counted(context);}
 				}
 				else{
 					SharedPreff.setdate(context, 0);
@@ -124,7 +124,7 @@ public class Settings extends Activity{
 				else{
 					SharedPreff.setdigit(context, 0);
 					imageView9.setImageResource(R.drawable.checked);
-					if(MainActivity.world != null){MainActivity.world.Interstial_Counted(context);}
+					if(MainActivity.ads != null){MainActivity.ads.Interstial_Counted(context);}
 				}
 			}
 		});
@@ -143,7 +143,7 @@ public class Settings extends Activity{
 				if(SharedPreff.getday(context)==0){
 					SharedPreff.setday(context, 1);
 					imageView10.setImageResource(R.drawable.un_checked);
-					if(MainActivity.world != null){MainActivity.world.Interstial_Counted(context);}
+					if(MainActivity.ads != null){MainActivity.ads.Interstial_Counted(context);}
 				}
 				else{
 					SharedPreff.setday(context, 0);
@@ -170,7 +170,7 @@ public class Settings extends Activity{
 				else{
 					SharedPreff.setgradiant(context, 0);
 					imageView11.setImageResource(R.drawable.checked);
-					if(MainActivity.world != null){MainActivity.world.Interstial_Counted(context);}
+					if(MainActivity.ads != null){MainActivity.ads.Interstial_Counted(context);}
 				}
 			}
 		});
@@ -240,7 +240,7 @@ public class Settings extends Activity{
 					public void onClick(View v) {
 			  			SharedPreff.setclock(context, 0);
 			  			dialog.dismiss();
-			  			if(MainActivity.world != null){MainActivity.world.Interstial_Counted(context);}
+			  			if(MainActivity.ads != null){MainActivity.ads.Interstial_Counted(context);}
 					}});
 			  	
 			  	btn_2.setOnClickListener(new View.OnClickListener() {
@@ -253,7 +253,7 @@ public class Settings extends Activity{
 					public void onClick(View v) {
 			  			SharedPreff.setclock(context, 2);
 			  			dialog.dismiss();
-			  			if(MainActivity.world != null){MainActivity.world.Interstial_Counted(context);}
+			  			if(MainActivity.ads != null){MainActivity.ads.Interstial_Counted(context);}
 					}});
 			  	
 			  	text_1.setOnClickListener(new View.OnClickListener() {
@@ -266,13 +266,13 @@ public class Settings extends Activity{
 					public void onClick(View v) {
 			  			SharedPreff.setclock(context, 1);
 			  			dialog.dismiss();
-			  			if(MainActivity.world != null){MainActivity.world.Interstial_Counted(context);}
+			  			if(MainActivity.ads != null){MainActivity.ads.Interstial_Counted(context);}
 					}});
 			  	text_3.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View v) {
 			  			SharedPreff.setclock(context, 2);
 			  			dialog.dismiss();
-			  			if(MainActivity.world != null){MainActivity.world.Interstial_Counted(context);}
+			  			if(MainActivity.ads != null){MainActivity.ads.Interstial_Counted(context);}
 					}});
 			  	
 			  	

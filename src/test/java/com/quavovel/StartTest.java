@@ -15,9 +15,9 @@ import org.robolectric.RobolectricTestRunner;
 public class StartTest {
 	@Test
 	public void launcherSetsUpAdsStoresDisplaySizeAndOpensSettings() {
-		MainActivity.world = null;
+		MainActivity.ads = null;
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-		assertNotNull(MainActivity.world);
+		assertNotNull(MainActivity.ads);
 		DisplayMetrics metrics = main.getResources().getDisplayMetrics();
 		assertEquals(metrics.widthPixels, SharedPreff.getsize_width(main));
 		assertEquals(metrics.heightPixels, SharedPreff.getsize_height(main));
